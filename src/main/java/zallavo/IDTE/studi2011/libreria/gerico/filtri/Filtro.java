@@ -1,0 +1,6 @@
+package zallavo.IDTE.studi2011.libreria.gerico.filtri;
+
+public interface Filtro
+{
+	void filtra(Object ... objsDaFiltrare);
+}
