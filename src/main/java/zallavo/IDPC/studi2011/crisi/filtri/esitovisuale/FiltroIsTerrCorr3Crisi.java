@@ -5,6 +5,7 @@ import zallavo.IDTE.studi2011.libreria.io.LettoreRisorse;
 import zallavo.IDTE.studi2011.libreria.io.SystemPath;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,9 +25,9 @@ public class FiltroIsTerrCorr3Crisi implements Filtro
 		Map<String,Boolean> mapIsTerrCorr3 = (Map)objsDaFiltrare[1];
 		boolean isTerrCorr3 = false;
 		Properties listTerrCorrettivo3 = new Properties();
-		try
+		try (InputStream is = new LettoreRisorse().creaInputStreamDaJar(SystemPath.FILE_CORRETTIVO_CRISI3_LISTA_FILE_TER))
 		{
-			listTerrCorrettivo3.load(new LettoreRisorse().creaInputStreamDaJar(SystemPath.FILE_CORRETTIVO_CRISI3_LISTA_FILE_TER));
+			listTerrCorrettivo3.load(is);
 		}
 		catch (IOException e)
 		{
